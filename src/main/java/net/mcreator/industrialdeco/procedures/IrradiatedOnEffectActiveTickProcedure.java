@@ -1,6 +1,7 @@
 package net.mcreator.industrialdeco.procedures;
 
 import net.mcreator.industrialdeco.init.IndustrialDecoModMobEffects;
+import net.mcreator.industrialdeco.network.IndustrialDecoModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class IrradiatedOnEffectActiveTickProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         double timer = 0.0D;
+         double timer = entity.getCapability(IndustrialDecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IndustrialDecoModVariables.PlayerVariables()).radtimer;
          timer += 1.0D;
          // The threshold uses integer division by the effect amplifier plus one. Amplifier 2 gives
          // 40/3 = 13, amplifier 1 gives 20, and no active effect gives 40.
@@ -23,6 +24,11 @@ public class IrradiatedOnEffectActiveTickProcedure {
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("industrial_deco:radiation")))), 1.0F);
             timer = 0.0D;
          }
+         double radtimerValue = timer;
+         entity.getCapability(IndustrialDecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+            ((IndustrialDecoModVariables.PlayerVariables)capability).radtimer = radtimerValue;
+            ((IndustrialDecoModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+         });
 
       }
    }

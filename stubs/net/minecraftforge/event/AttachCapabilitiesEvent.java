@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) implements Event {
+	public AttachCapabilitiesEvent(T object) {
+		this(object, new LinkedHashMap<>());
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		getCapabilities.put(key, provider);
+	}
+}
