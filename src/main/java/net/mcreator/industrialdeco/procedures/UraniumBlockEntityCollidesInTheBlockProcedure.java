@@ -1,7 +1,6 @@
 package net.mcreator.industrialdeco.procedures;
 
 import net.mcreator.industrialdeco.init.IndustrialDecoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,8 @@ public class UraniumBlockEntityCollidesInTheBlockProcedure {
       if (entity != null) {
          // Runs only for living entities on the server side. Each contact reapplies a 60-tick
          // effect at amplifier 2 with no particles.
-         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)IndustrialDecoModMobEffects.IRRADIATED.get(), 60, 2, false, false));
+         if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+            livingEntity.m_7292_(new MobEffectInstance(IndustrialDecoModMobEffects.IRRADIATED.get(), 60, 2, false, false));
          }
 
       }

@@ -1,7 +1,6 @@
 package net.mcreator.industrialdeco.procedures;
 
 import net.mcreator.industrialdeco.init.IndustrialDecoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,8 @@ public class UraniumFuelRodItemInInventoryTickProcedure {
       if (entity != null) {
          // Runs while the item is held on the server side. It reapplies a 60-tick effect at
          // amplifier 1 with particles visible.
-         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)IndustrialDecoModMobEffects.IRRADIATED.get(), 60, 1, false, true));
+         if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+            livingEntity.m_7292_(new MobEffectInstance(IndustrialDecoModMobEffects.IRRADIATED.get(), 60, 1, false, true));
          }
 
       }
