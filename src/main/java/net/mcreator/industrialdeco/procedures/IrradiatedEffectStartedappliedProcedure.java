@@ -10,11 +10,10 @@ public class IrradiatedEffectStartedappliedProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         double radtimerValue = 0.0D;
          // Resets radtimer to 0 and syncs it, so a fresh application starts counting from zero.
          entity.getCapability(IndustrialDecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-            ((IndustrialDecoModVariables.PlayerVariables)capability).radtimer = radtimerValue;
-            ((IndustrialDecoModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+            capability.radtimer = 0.0D;
+            capability.syncPlayerVariables(entity);
          });
       }
    }

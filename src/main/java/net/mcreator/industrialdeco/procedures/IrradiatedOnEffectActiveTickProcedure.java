@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class IrradiatedOnEffectActiveTickProcedure {
          timer += 1.0D;
          // The threshold uses integer division by the effect amplifier plus one. Amplifier 2 gives
          // 40/3 = 13, amplifier 1 gives 20, and no active effect gives 40.
-         if (timer >= (double)(40 / ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)IndustrialDecoModMobEffects.IRRADIATED.get()) ? _livEnt.m_21124_((MobEffect)IndustrialDecoModMobEffects.IRRADIATED.get()).m_19564_() : 0) + 1))) {
+         if (timer >= 40 / ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(IndustrialDecoModMobEffects.IRRADIATED.get()) ? livingEntity.m_21124_(IndustrialDecoModMobEffects.IRRADIATED.get()).m_19564_() : 0) + 1)) {
             // The damage type is looked up by the key industrial_deco:radiation, so that entry
             // must exist in the damage type registry.
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("industrial_deco:radiation")))), 1.0F);
@@ -26,8 +25,8 @@ public class IrradiatedOnEffectActiveTickProcedure {
          }
          double radtimerValue = timer;
          entity.getCapability(IndustrialDecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-            ((IndustrialDecoModVariables.PlayerVariables)capability).radtimer = radtimerValue;
-            ((IndustrialDecoModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+            capability.radtimer = radtimerValue;
+            capability.syncPlayerVariables(entity);
          });
 
       }
